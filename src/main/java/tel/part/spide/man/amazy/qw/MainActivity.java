@@ -24,11 +24,11 @@ public class MainActivity extends AppCompatActivity {
         // Runs after activate, so tracking starts with the key already set.
         YandexMetrica.enableActivityAutoTracking(getApplication());
         //UI
-        Button am1 = (Button) findViewById(R.id.button);
-        Button am2 = (Button) findViewById(R.id.button2);
-        Button am3 = (Button) findViewById(R.id.button3);
-        Button am4 = (Button) findViewById(R.id.button4);
-        Button am5 = (Button) findViewById(R.id.button5);
+        Button am1 = findViewById(R.id.button);
+        Button am2 = findViewById(R.id.button2);
+        Button am3 = findViewById(R.id.button3);
+        Button am4 = findViewById(R.id.button4);
+        Button am5 = findViewById(R.id.button5);
         //Listener
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
